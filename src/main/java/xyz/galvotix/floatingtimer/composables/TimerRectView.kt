@@ -130,7 +130,7 @@ fun TimerRectView(
             TimerText(
               text = title,
               fontSize = fontSize,
-              compact = compact
+              isBackgroundTransparent = compact
             )
           }
 
@@ -143,7 +143,7 @@ fun TimerRectView(
             TimerText(
               text = " - ",
               fontSize = fontSize,
-              compact = compact
+              isBackgroundTransparent = compact
             )
           }
           TimeDisplay(time, fontSize, compact)

@@ -1,13 +1,18 @@
 package xyz.galvotix.floatingtimer.tmp.tmp00
 
 import android.view.KeyEvent
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -16,9 +21,16 @@ import xyz.galvotix.floatingtimer.ui.theme.FloatingTimerTheme
 
 @Composable
 fun TmpScreen() {
+  // Compose hands key events only to a focused node, so the column takes focus when it shows.
+  val focusRequester = remember { FocusRequester() }
+  LaunchedEffect(Unit) {
+    focusRequester.requestFocus()
+  }
   Column(
     modifier = Modifier
       .padding(horizontal = 30.dp)
+      .focusRequester(focusRequester)
+      .focusable()
       .onPreviewKeyEvent {
         logd("onPreviewKeyEvent ${it.toString()}")
         // Acts on release only, so holding 1 logs once rather than once per auto-repeat press.
