@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
-import xyz.galvotix.floatingtimer.localNavController
+import xyz.galvotix.floatingtimer.LocalNavController
 import xyz.galvotix.floatingtimer.screens.ScreenType
 import xyz.galvotix.floatingtimer.screens.ScreenTypeCountdown
 import xyz.galvotix.floatingtimer.screens.ScreenTypeStopwatch
@@ -29,7 +29,7 @@ import xyz.galvotix.floatingtimer.screens.ScreenTypeStopwatch
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun FtBottomBar(currentScreen: ScreenType) {
-  val controller = localNavController.current
+  val controller = LocalNavController.current
   NavigationBar {
     Row(
       modifier = Modifier,
