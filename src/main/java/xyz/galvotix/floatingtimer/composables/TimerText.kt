@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.TextUnit
 fun OutlinedTextWithShadow(text: String, fontSize: TextUnit) {
   // This style fills the glyphs in white; the stroke style below copies it, so both layers share
   // size and tabular digits.
-  val styleBlack = LocalTextStyle.current.copy(
+  val styleFill = LocalTextStyle.current.copy(
     color = Color.White,
     fontSize = fontSize,
     // tabular figures (tnum) is the mono set of digits
@@ -27,7 +27,7 @@ fun OutlinedTextWithShadow(text: String, fontSize: TextUnit) {
     drawStyle = Fill,
 
     )
-  val styleShadow = styleBlack.copy(
+  val styleShadow = styleFill.copy(
     color = Color.Black,
     drawStyle = Stroke(
       miter = 10f,
@@ -52,7 +52,7 @@ fun OutlinedTextWithShadow(text: String, fontSize: TextUnit) {
       fontFamily = FontFamily.Default,
       softWrap = false,
       maxLines = 1,
-      style = styleBlack,
+      style = styleFill,
     )
   }
 }
