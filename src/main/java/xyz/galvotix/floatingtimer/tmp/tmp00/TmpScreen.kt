@@ -32,7 +32,7 @@ fun TmpScreen() {
       .focusRequester(focusRequester)
       .focusable()
       .onPreviewKeyEvent {
-        logd("onPreviewKeyEvent ${it.toString()}")
+        logd("onPreviewKeyEvent $it")
         // Acts on release only, so holding 1 logs once rather than once per auto-repeat press.
         if (it.nativeKeyEvent.action == KeyEvent.ACTION_UP && it.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_1) {
           logd("1 getService")
