@@ -3,6 +3,6 @@ package xyz.galvotix.floatingtimer;
 /**
  * ActivityC implements this, so MainActivity is injected from the activity component.
  */
-public abstract interface MainActivity_GeneratedInjector {
+public interface MainActivity_GeneratedInjector {
   void injectMainActivity(MainActivity mainActivity);
 }
